@@ -7,6 +7,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+@Mod(modid = "infinitetippedarrows")
 @Mod.EventBusSubscriber(modid = "infinitetippedarrows")
 public class CustomRegistryHandler {
     /**
@@ -14,6 +15,11 @@ public class CustomRegistryHandler {
      * registerItems dereferences null.
      */
     static Item item;
+
+    public CustomRegistryHandler()
+    {
+        init();
+    }
 
     public static void init()
     {
